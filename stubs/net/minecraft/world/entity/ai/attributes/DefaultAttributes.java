@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DefaultAttributes: each living type's attributes, the ender dragon's and those the mods put.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(
+			Map.of(EntityType.f_20565_, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 200).m_22265_()));
+
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
+		return SUPPLIERS.get(type);
+	}
+}

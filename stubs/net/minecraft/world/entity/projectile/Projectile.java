@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Projectile: aimed by m_6686_, moved by its motion each tick.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	/** Aims along (x, y, z) at the given speed; the stand-in adds no spread for inaccuracy. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_6034_(m_20185_() + motionX, m_20186_() + motionY, m_20189_() + motionZ);
+	}
+}
