@@ -12,4 +12,6 @@ public interface LevelAccessor {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	Difficulty m_46791_();
+
+	boolean m_5776_();
 }

@@ -148,22 +148,25 @@ class HarderEnderDragonModTest {
 
 	@Test
 	void protectorIsSummonedOnceWhenTheDragonHasLostOverAHundredHealth() {
+		DragonprotectorEntity guard = spawn(DRAGONPROTECTOR.get(), 0, 60, 0);
+		guard.m_6469_(DamageSource.f_19318_, 110);
+		guard.m_6469_(DamageSource.f_19318_, 10);
 		EnderDragon dragon = spawn(EntityType.f_20565_, 3, 75, -2);
 		dragon.m_6469_(DamageSource.f_19318_, 150);
-		assertTrue(all(level, DragonprotectorEntity.class).isEmpty());
+		assertEquals(List.of(guard), all(level, DragonprotectorEntity.class));
 		assertFalse(WorldVariables.get(level).dragon_protector_summoned);
 
 		dragon.m_6469_(DamageSource.f_19318_, 10);
 		List<DragonprotectorEntity> protectors = all(level, DragonprotectorEntity.class);
-		assertEquals(1, protectors.size());
-		assertEquals(List.of(3.0, 75.0, -2.0), List.of(protectors.get(0).m_20185_(), protectors.get(0).m_20186_(), protectors.get(0).m_20189_()));
+		assertEquals(2, protectors.size());
+		assertEquals(List.of(3.0, 75.0, -2.0), List.of(protectors.get(1).m_20185_(), protectors.get(1).m_20186_(), protectors.get(1).m_20189_()));
 		assertEquals(List.of("block.beacon.activate", "entity.wither.spawn", "entity.elder_guardian.curse"), sounds(level));
 		WorldVariables variables = WorldVariables.get(level);
 		assertTrue(variables.dragon_protector_summoned && variables.m_77764_());
 		assertTrue(WorldVariables.get(client).dragon_protector_summoned);
 
 		dragon.m_6469_(DamageSource.f_19318_, 10);
-		assertEquals(1, all(level, DragonprotectorEntity.class).size());
+		assertEquals(2, all(level, DragonprotectorEntity.class).size());
 		assertTrue(WorldVariables.load(variables.m_7176_(new CompoundTag())).dragon_protector_summoned);
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -43,8 +44,8 @@ public class DragonprotectorspawnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Summon the protector once per world, when the attacked entity has lost more than 100 health
-		if ((HarderEnderDragonModVariables.WorldVariables.get(world).dragon_protector_summoned) == false && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 100)))) {
+		// Summon the protector once per world, when the attacked dragon has lost more than 100 health
+		if (entity instanceof EnderDragon && (HarderEnderDragonModVariables.WorldVariables.get(world).dragon_protector_summoned) == false && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 100)))) {
 			// The flag is set and synced before anything spawns, so later attacks find it true and
 			// never summon a second protector. It stays set even when the world is not a
 			// ServerLevel and nothing spawns.

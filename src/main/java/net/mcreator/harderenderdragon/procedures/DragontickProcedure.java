@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Applies random Ender Dragon attacks on each living-entity tick and ignores every other entity.
+ * Applies random Ender Dragon attacks on each server-side living-entity tick and ignores every other entity.
  */
 @Mod.EventBusSubscriber
 public class DragontickProcedure {
@@ -55,7 +55,7 @@ public class DragontickProcedure {
 			return;
 		// The three rolls below are independent, so more than one attack can start in the same
 		// tick.
-		if (entity instanceof EnderDragon) {
+		if (entity instanceof EnderDragon && !world.m_5776_()) {
 			// At 20 ticks per second, 0.0085 per tick averages one fireball about every 118 ticks,
 			// or 5.9 seconds.
 			if ((Math.random() < 0.0085)) {
