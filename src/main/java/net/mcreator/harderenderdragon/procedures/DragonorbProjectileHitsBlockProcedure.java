@@ -18,7 +18,7 @@ public class DragonorbProjectileHitsBlockProcedure {
 		// 1.5 above the hit point, like the fireballs.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, (y + 1.5), z, (float) 8, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, (y + 1.5), z, 8, Explosion.BlockInteraction.NONE);
 			}
 		}
 		// Four dragon fireballs fired outward along the horizontal axes

@@ -53,8 +53,8 @@ public class DragonprotectorspawnProcedure {
 			HarderEnderDragonModVariables.WorldVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _level) {
 				// Spawned at the attacked entity's position, with rotations and velocity zeroed.
-				Entity entityToSpawn = new DragonprotectorEntity(HarderEnderDragonModEntities.DRAGONPROTECTOR.get(), (Level) _level);
-				entityToSpawn.m_7678_(x, y, z, (float) 0, (float) 0);
+				Entity entityToSpawn = new DragonprotectorEntity(HarderEnderDragonModEntities.DRAGONPROTECTOR.get(), _level);
+				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0F);
 				entityToSpawn.m_5616_(0F);
 				entityToSpawn.m_20334_(0, 0, 0);

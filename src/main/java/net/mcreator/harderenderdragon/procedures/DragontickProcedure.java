@@ -78,17 +78,17 @@ public class DragontickProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
 								SoundSource.MASTER, 18, 1);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundSource.MASTER, 18, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundSource.MASTER, 18, 1,
 								false);
 				}
 			}
 			// 0.002 per tick averages one summon every 500 ticks, or 25 seconds.
 			if ((Math.random() < 0.002)) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new DraconicendermanEntity((EntityType<DraconicendermanEntity>) HarderEnderDragonModEntities.DRACONICENDERMAN.get(), _level);
+					Entity entityToSpawn = new DraconicendermanEntity(HarderEnderDragonModEntities.DRACONICENDERMAN.get(), _level);
 					// Each horizontal axis gets its own random offset in the -16 to 16 range,
 					// while the height stays at the dragon's y.
 					entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), -16, 16), y, z + Mth.m_14072_(new Random(), -16, 16), 0, 0);
@@ -102,10 +102,10 @@ public class DragontickProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
 								SoundSource.MASTER, 18, 1);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER, 18, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER, 18, 1,
 								false);
 				}
 			}
@@ -113,7 +113,7 @@ public class DragontickProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new DragonorbEntity((EntityType<DragonorbEntity>) HarderEnderDragonModEntities.DRAGONORB.get(), level);
+							AbstractArrow entityToSpawn = new DragonorbEntity(HarderEnderDragonModEntities.DRAGONORB.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -121,7 +121,7 @@ public class DragontickProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, entity, (float) 100, 8, (byte) 100);
+					}.getArrow(_level, entity, 100, 8, (byte) 100);
 					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(0, -1, 0, 0.5f, 0);
 					_level.m_7967_(_entityToSpawn);
@@ -131,17 +131,17 @@ public class DragontickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.MASTER, 18, 0.7f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.MASTER, 18, 0.7f);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.MASTER, 18,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.MASTER, 18,
 								0.7f, false);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.MASTER,
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.MASTER,
 								18, 0.7f);
 					else
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.MASTER, 18, 0.7f,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.MASTER, 18, 0.7f,
 								false);
 				}
 			}
